@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -79,13 +78,9 @@ public class BjyPbLayoutControllerComponentBindingTest {
 
   @Test
   public void bindRefusesARootOtherThanRelativeLayout() {
-    View controller = inflater.inflate(R.layout.bjy_pb_layout_controller_component, null);
+    // every view is found under this FrameLayout, so only the root's type is wrong
     FrameLayout other = new FrameLayout(RuntimeEnvironment.getApplication());
-    while (((ViewGroup) controller).getChildCount() > 0) {
-      View child = ((ViewGroup) controller).getChildAt(0);
-      ((ViewGroup) controller).removeView(child);
-      other.addView(child);
-    }
+    BjyPbLayoutControllerComponentBinding.inflate(inflater, other, true);
     assertThrows(ClassCastException.class, () -> BjyPbLayoutControllerComponentBinding.bind(other));
   }
 }
